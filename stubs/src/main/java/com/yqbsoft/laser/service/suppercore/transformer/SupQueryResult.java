@@ -1,0 +1,30 @@
+// Stand-in for the laser platform's SupQueryResult (the maker's framework can't be had here).
+package com.yqbsoft.laser.service.suppercore.transformer;
+
+import java.util.List;
+
+/**
+ * 分页查询的一页: 本页的记录和符合条件的总数
+ */
+public class SupQueryResult<T> {
+
+	private List<T> list;
+
+	private long total;
+
+	public List<T> getList() {
+		return list;
+	}
+
+	public void setList(List<T> list) {
+		this.list = list;
+	}
+
+	public long getTotal() {
+		return total;
+	}
+
+	public void setTotal(long total) {
+		this.total = total;
+	}
+}
