@@ -34,7 +34,7 @@ public class UmShopUserrefService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap("um.shopUserref.getUmShopUserref");
 		pmap.putParam("shoprefId", shoprefId);
  			 
-			return (UmShopUserrefReDomain)htmlIBaseService.senReObject(pmap, UmShopUserrefReDomain.class); 
+			return htmlIBaseService.senReObject(pmap, UmShopUserrefReDomain.class); 
     		}
      
     /**
@@ -111,7 +111,7 @@ public class UmShopUserrefService extends SupperFacade {
 		pmap.putParam("shoprefCode", shoprefCode);
 		 
  			 
-			return (UmShopUserrefReDomain)htmlIBaseService.senReObject(pmap, UmShopUserrefReDomain.class); 
+			return htmlIBaseService.senReObject(pmap, UmShopUserrefReDomain.class); 
     		}
      
     /**
